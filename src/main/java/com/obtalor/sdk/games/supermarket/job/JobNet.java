@@ -17,11 +17,11 @@ public class JobNet {
 		}
 		return "";
 	}
-	public static String startJob(String frientId,int shopId, int workTime) {
+	public static String startJob(String friendId,int shopId, int workTime) {
 
 		JSONObject jsonObject = new JSONObject();
 		try {
-			jsonObject.put("friendId", frientId);
+			jsonObject.put("friendId", friendId);
 			jsonObject.put("shopId", shopId);
 			jsonObject.put("workTime",workTime);
 			String res = HttpClientSupport.post2(JobUrlConfig.URL_JOB_START, jsonObject);
@@ -33,11 +33,11 @@ public class JobNet {
 
 	}
 	
-	public static String endJob(String frientId, int worker) {
+	public static String endJob(String friendId, int worker) {
 
 		JSONObject jsonObject = new JSONObject();
 		try {
-			jsonObject.put("friendId", frientId);
+			jsonObject.put("friendId", friendId);
 			jsonObject.put("worker", worker);
 			String res = HttpClientSupport.post2(JobUrlConfig.URL_JOB_END, jsonObject);
 			return res;

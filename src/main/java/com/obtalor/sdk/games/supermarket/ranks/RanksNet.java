@@ -54,10 +54,10 @@ public class RanksNet {
 	/*
 	* 同时修改商品和金钱排行
 	*/
-	public static String updateGoodAndMoneyRanks(int good,int mony){
+	public static String updateGoodAndMoneyRanks(int good,int money){
 		JSONObject jsonObject = new JSONObject();
 		try{
-			jsonObject.put("money",mony);
+			jsonObject.put("money",money);
 			jsonObject.put("good",good);
 			String res = HttpClientSupport.post2(RanksUrlConfig.URL_RANKS_UPDATA_MARKET,jsonObject);
 			return res;
