@@ -32,8 +32,7 @@ public class AccGuestLoginData {
 		this.isGuestLogin = value;
 	}
 	public boolean isBdSuc(String name){
-		int b = SharePreSaver.get(SDKConfig.getActivity(), name+"_bdsuc", 0);		
-		return b == 1;
+		return SharePreSaver.get(SDKConfig.getActivity(), name+"_bdsuc", 0) == 1;
 	}
 	
 	public void setisBdSuc (String name,boolean bs ){

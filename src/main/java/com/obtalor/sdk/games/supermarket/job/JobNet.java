@@ -10,8 +10,7 @@ public class JobNet {
 		JSONObject jsonObject = new JSONObject();
 		try {
 			jsonObject.put("target_id", targetUID);
-			String res = HttpClientSupport.post2(JobUrlConfig.URL_JOB_GET_LIST, jsonObject);
-			return res;
+			return HttpClientSupport.post2(JobUrlConfig.URL_JOB_GET_LIST, jsonObject);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -24,8 +23,7 @@ public class JobNet {
 			jsonObject.put("friendId", friendId);
 			jsonObject.put("shopId", shopId);
 			jsonObject.put("workTime",workTime);
-			String res = HttpClientSupport.post2(JobUrlConfig.URL_JOB_START, jsonObject);
-			return res;
+			return HttpClientSupport.post2(JobUrlConfig.URL_JOB_START, jsonObject);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -39,8 +37,7 @@ public class JobNet {
 		try {
 			jsonObject.put("friendId", friendId);
 			jsonObject.put("worker", worker);
-			String res = HttpClientSupport.post2(JobUrlConfig.URL_JOB_END, jsonObject);
-			return res;
+			return HttpClientSupport.post2(JobUrlConfig.URL_JOB_END, jsonObject);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -12,8 +12,7 @@ public class MailNet {
 	public static String getMails(){
 		JSONObject jsonObject = new JSONObject();
 		try{
-			String res = HttpClientSupport.post2(MailUrlConfig.URL_MAILS_GET, jsonObject);
-			return res;
+			return HttpClientSupport.post2(MailUrlConfig.URL_MAILS_GET, jsonObject);
 			 
 		} catch (Exception e){
 			e.printStackTrace();
@@ -27,8 +26,7 @@ public class MailNet {
     	JSONObject jsonObject = new JSONObject();
 		try{
 			jsonObject.put("mailIds",ids);
-			String res = HttpClientSupport.post2(MailUrlConfig.URL_MAILS_DEL, jsonObject);
-		    return res;
+			return HttpClientSupport.post2(MailUrlConfig.URL_MAILS_DEL, jsonObject);
 			 
 		} catch (Exception e){
 			e.printStackTrace();

@@ -13,8 +13,7 @@ public class RanksNet {
 	   JSONObject jsonObject = new JSONObject();
 		try{
 			jsonObject.put("good",value);
-			String res = HttpClientSupport.post2(RanksUrlConfig.URL_RANKS_UPDATA_GOOD,jsonObject);
-			return res;
+			return HttpClientSupport.post2(RanksUrlConfig.URL_RANKS_UPDATA_GOOD,jsonObject);
 			 
 		} catch (Exception e){
 			e.printStackTrace();
@@ -28,8 +27,7 @@ public class RanksNet {
 		JSONObject jsonObject = new JSONObject();
 		try{
 			jsonObject.put("money",value);
-			String res = HttpClientSupport.post2(RanksUrlConfig.URL_RANKS_UPDATA_MONEY,jsonObject);
-			return res;
+			return HttpClientSupport.post2(RanksUrlConfig.URL_RANKS_UPDATA_MONEY,jsonObject);
 			 
 		} catch (Exception e){
 			e.printStackTrace();
@@ -43,8 +41,7 @@ public class RanksNet {
 		JSONObject jsonObject = new JSONObject();
 		try{
 			jsonObject.put("type",type);
-			String res = HttpClientSupport.post2(RanksUrlConfig.URL_RANKS_VIEW,jsonObject);
-			return res;
+			return HttpClientSupport.post2(RanksUrlConfig.URL_RANKS_VIEW,jsonObject);
 			
 		} catch (Exception e){
 			e.printStackTrace();
@@ -59,8 +56,7 @@ public class RanksNet {
 		try{
 			jsonObject.put("money",money);
 			jsonObject.put("good",good);
-			String res = HttpClientSupport.post2(RanksUrlConfig.URL_RANKS_UPDATA_MARKET,jsonObject);
-			return res;
+			return HttpClientSupport.post2(RanksUrlConfig.URL_RANKS_UPDATA_MARKET,jsonObject);
 			
 		} catch (Exception e){
 			e.printStackTrace();
